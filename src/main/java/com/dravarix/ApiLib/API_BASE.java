@@ -26,7 +26,7 @@ public class API_BASE {
 	public JSONObject call_ws(String api_name, JSONObject inputJObj) {
 		String resp = HttpRequest.getInstance().sendPost(api_host_url, api_url.get(api_name), inputJObj);
 	
-		// These checks only log; execution still reaches the parse below.
+		// A null or empty reply is logged and gives null.
 		try {
 			if (resp == null) {
 				throw new Exception("api: " + api_name + " response is null.");
@@ -36,6 +36,7 @@ public class API_BASE {
 			 }
 		} catch (Exception e) {
 	    	 e.printStackTrace();
+			return null;
 		}
      
 		JSONObject respJObj = null;
